@@ -20,9 +20,10 @@ public class TaltaVio {
      * be read.
      */
     public String[] tokenize(String input) throws IOException {
-        InputStream tokenFl = new FileInputStream(dir + "/en-token.bin");
-        TokenizerModel tokenModel = new TokenizerModel(tokenFl);
-        tokenFl.close();
+        TokenizerModel tokenModel;
+        try (InputStream tokenFl = new FileInputStream(dir + "/en-token.bin")) {
+            tokenModel = new TokenizerModel(tokenFl);
+        }
 
         Tokenizer tokenizer = new TokenizerME(tokenModel);
 
